@@ -14,7 +14,6 @@ import com.calrano.chatbotai.databinding.ProgressloadingvoiceBinding
 import com.calrano.chatbotai.databinding.RewardpopupBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
