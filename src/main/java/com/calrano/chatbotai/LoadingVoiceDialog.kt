@@ -17,7 +17,6 @@ class LoadingVoiceDialog(context: Context) : Dialog(context) {
 
         // Initialize and set up Lottie animation
         val animationView = findViewById<LottieAnimationView>(R.id.homeAnimation2)
-        val voiceText = findViewById<TextView>(R.id.voicetxt)
         // Loaded by name from assets and looped until the dialog is dismissed.
         animationView.setAnimation("loading_sound.json")
         animationView.loop(true)
