@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binds the views of R.layout.activity_main_new; construction only happens after all fourteen
+ * Binds the views of R.layout.activity_main_new; construction only happens after all thirteen
  * views are found, so no public field is ever null.
  */
 public final class ActivityMainNewBinding implements ViewBinding {

@@ -17,7 +17,7 @@ import com.calrano.chatbotai.R;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Binds the views of R.layout.activity_menu; seventeen lookups must all succeed before the
+ * Binds the views of R.layout.activity_menu; sixteen lookups must all succeed before the
  * instance is built, so every public field is non-null.
  */
 public final class ActivityMenuBinding implements ViewBinding {
